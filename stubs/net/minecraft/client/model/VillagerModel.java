@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public class VillagerModel<T> {
+	public VillagerModel(ModelPart root) {}
+}

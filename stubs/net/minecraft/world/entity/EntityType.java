@@ -1,0 +1,33 @@
+// Stand-in: size and tracking matter to physics and the network only.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Entity> f_20465_ = Builder.m_20704_((type, level) -> new Entity(type, level) {}, MobCategory.MISC).m_20712_("lightning_bolt");
+	private final EntityFactory<T> factory;
+	private final String id;
+
+	private EntityType(EntityFactory<T> factory, String id) { this.factory = factory; this.id = id; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public String toString() { return id; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
+	}
+}
