@@ -23,7 +23,6 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_jm;
 	private Button button_91;
 	private Button button_wei_xin;
@@ -47,10 +46,7 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// Raising and clearing the flag straight away makes server state updates a no-op here,
-		// since this screen has no input fields to sync.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
+		// This screen has no input fields, so server state updates have nothing to apply.
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("mocmod:textures/screens/smn_phone_gui.png");
@@ -111,57 +107,30 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 		// action runs on both client and server. The index (0 to 4) must match what the message
 		// handler expects.
 		button_jm = Button.m_253074_(Component.m_237115_("gui.mocmod.smn_phone_gui.button_jm"), e -> {
-
-			// These locals copy the container position taken at construction time; z is read from
-			// the field directly.
-			int x = SmnPhoneGUIScreen.this.x;
-			int y = SmnPhoneGUIScreen.this.y;
-
-
 			MocmodMod.PACKET_HANDLER.sendToServer(new SmnPhoneGUIButtonMessage(0, x, y, z));
 			SmnPhoneGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 20, 35, 20).m_253136_();
 		this.m_142416_(button_jm);
 
 		button_91 = Button.m_253074_(Component.m_237115_("gui.mocmod.smn_phone_gui.button_91"), e -> {
-
-			int x = SmnPhoneGUIScreen.this.x;
-			int y = SmnPhoneGUIScreen.this.y;
-
-
 			MocmodMod.PACKET_HANDLER.sendToServer(new SmnPhoneGUIButtonMessage(1, x, y, z));
 			SmnPhoneGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 20, 35, 20).m_253136_();
 		this.m_142416_(button_91);
 
 		button_wei_xin = Button.m_253074_(Component.m_237115_("gui.mocmod.smn_phone_gui.button_wei_xin"), e -> {
-
-			int x = SmnPhoneGUIScreen.this.x;
-			int y = SmnPhoneGUIScreen.this.y;
-
-
 			MocmodMod.PACKET_HANDLER.sendToServer(new SmnPhoneGUIButtonMessage(2, x, y, z));
 			SmnPhoneGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 45, 35, 20).m_253136_();
 		this.m_142416_(button_wei_xin);
 
 		button_18you_xi = Button.m_253074_(Component.m_237115_("gui.mocmod.smn_phone_gui.button_18you_xi"), e -> {
-
-			int x = SmnPhoneGUIScreen.this.x;
-			int y = SmnPhoneGUIScreen.this.y;
-
-
 			MocmodMod.PACKET_HANDLER.sendToServer(new SmnPhoneGUIButtonMessage(3, x, y, z));
 			SmnPhoneGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 45, 51, 20).m_253136_();
 		this.m_142416_(button_18you_xi);
 
 		button_bluearchive = Button.m_253074_(Component.m_237115_("gui.mocmod.smn_phone_gui.button_bluearchive"), e -> {
-
-			int x = SmnPhoneGUIScreen.this.x;
-			int y = SmnPhoneGUIScreen.this.y;
-
-
 			MocmodMod.PACKET_HANDLER.sendToServer(new SmnPhoneGUIButtonMessage(4, x, y, z));
 			SmnPhoneGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 70, 82, 20).m_253136_();

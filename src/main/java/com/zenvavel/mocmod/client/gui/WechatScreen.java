@@ -124,16 +124,11 @@ public class WechatScreen extends AbstractContainerScreen<WechatMenu> implements
 			// Each user edit is sent to the menu. Edits made while applying a server update are
 			// skipped to avoid a feedback loop.
 			if (!menuStateUpdateActive)
-				((WechatMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "InputMsg", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "InputMsg", content, false);
 		});
 		InputMsg.m_257771_(Component.m_237115_("gui.mocmod.wechat.InputMsg"));
 		this.m_7787_(InputMsg);
 		button_fa_song = Button.m_253074_(Component.m_237115_("gui.mocmod.wechat.button_fa_song"), e -> {
-
-			int x = WechatScreen.this.x;
-			int y = WechatScreen.this.y;
-
-
 			// Index 0 is the only button index used on this screen.
 			MocmodMod.PACKET_HANDLER.sendToServer(new WechatButtonMessage(0, x, y, z));
 			WechatButtonMessage.handleButtonAction(entity, 0, x, y, z);
