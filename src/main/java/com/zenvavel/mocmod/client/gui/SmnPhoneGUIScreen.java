@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Phone-style container screen whose buttons each report a fixed index to the server and also run
  * the same action locally on the client.
@@ -80,9 +82,9 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape. It closes the container through the player and is consumed, so
-		// it never reaches the default key handling.
-		if (key == 256) {
+		// Escape closes the container through the player and is consumed, so it never reaches the
+		// default key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
