@@ -67,7 +67,7 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour with blending on keeps the texture's alpha. Blending is switched off
 		// again afterwards so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -81,14 +81,14 @@ public class SmnPhoneGUIScreen extends AbstractContainerScreen<SmnPhoneGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player and is consumed, so it never reaches the
 		// default key handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class WechatScreen extends AbstractContainerScreen<WechatMenu> implements
 
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -86,7 +86,7 @@ public class WechatScreen extends AbstractContainerScreen<WechatMenu> implements
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -94,8 +94,8 @@ public class WechatScreen extends AbstractContainerScreen<WechatMenu> implements
 		// While the box has focus it gets every key except Escape, which keeps typed keys from
 		// triggering other shortcuts.
 		if (InputMsg.m_93696_())
-			return InputMsg.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return InputMsg.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
