@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MocmodModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mocmod");
 	/**
-	 * An item registered with the id "mocmod_creative_tab". Its class is not shown here.
+	 * An item registered with the id "mocmod_creative_tab".
 	 */
 	public static final RegistryObject<Item> MOCMOD_CREATIVE_TAB = REGISTRY.register("mocmod_creative_tab", MocmodCreativeTabItem::new);
 	/**
